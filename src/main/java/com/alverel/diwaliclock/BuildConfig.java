@@ -1,0 +1,5 @@
+package com.alverel.diwaliclock;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
