@@ -3,6 +3,7 @@ package com.alverel.diwaliclock;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -19,6 +20,8 @@ public class AnalogClockWidgetProvider extends AppWidgetProvider {
 
 	private Random random = new Random();
 	private Handler mHandler = new Handler();
+	// Each update comes to a new provider, so the one quote loop is kept here.
+	private static Thread quotThread;
 
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -30,9 +33,6 @@ public class AnalogClockWidgetProvider extends AppWidgetProvider {
 
 		Log.d("appWidgetIds length", ">>>>>===============>>>>>>>>>>>>>  length:  " + appWidgetIds.length);
 
-		// Only the first id is drawn, so the array must not be empty; any further ids in the same
-		// call keep their previous view.
-		final int appWidgetId = appWidgetIds[0];
 		int type = Prefs.getType();
 		Log.v("Widget", ">>>>>>>>>>>>>>>>>> Widget : " + type);
 
@@ -86,7 +86,7 @@ public class AnalogClockWidgetProvider extends AppWidgetProvider {
 
 		// A quote is set right away so the widget shows text before the first 10-second change.
 		remoteViews.setTextViewText(R.id.textquot, Config.quot[random.nextInt(Config.quot.length)]);
-		updateQuot(context, appWidgetManager, appWidgetId, remoteViews);
+		updateQuot(context, appWidgetManager, remoteViews);
 
 		// Create an Intent to launch Settings
 		Intent configIntent = new Intent(context, Settings.class);
@@ -97,44 +97,53 @@ public class AnalogClockWidgetProvider extends AppWidgetProvider {
 
 		// Tell the AppWidgetManager to perform an update on the current app
 		// widget
-		appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+		appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 	}
 
 	/**
-	 * Each call starts one more background loop that has no exit, all sharing the same Random and
-	 * Handler.
+	 * Each call stops the previous background loop and starts one that changes the quote on every
+	 * widget of this provider.
 	 */
-	private void updateQuot(final Context context, final AppWidgetManager appWidgetManager, final int appWidgetId,
+	private void updateQuot(final Context context, final AppWidgetManager appWidgetManager,
 			final RemoteViews remoteViews) {
-		new Thread(new Runnable() {
+		if (quotThread != null) {
+			quotThread.interrupt();
+		}
+		quotThread = new Thread(new Runnable() {
 			public void run() {
 				while (true) {
 					try {
-						// 10000 ms is 10 seconds between quotes; an interrupt or any other
-						// exception is ignored and the loop goes on.
+						// 10000 ms is 10 seconds between quotes; an interrupt ends the loop, any
+						// other exception is ignored and the loop goes on.
 						Thread.sleep(10000);
 						// The Handler was made with no Looper argument, so this work runs on the
 						// thread that created the provider.
 						mHandler.post(new Runnable() {
 							public void run() {
-								remoteViews.setTextViewText(R.id.textquot,
+								// A fresh view each time, so actions do not pile up on one view.
+								RemoteViews views = new RemoteViews(context.getPackageName(), remoteViews.getLayoutId());
+								views.setTextViewText(R.id.textquot,
 										Config.quot[random.nextInt(Config.quot.length)]);
 								Intent configIntent = new Intent(context, Settings.class);
 								final PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0,
 										configIntent, 0);
 								// updateAppWidget sends the whole view, so the click target is set
 								// again with every new quote.
-								remoteViews.setOnClickPendingIntent(R.id.Widget, configPendingIntent);
+								views.setOnClickPendingIntent(R.id.Widget, configPendingIntent);
 								// Tell the AppWidgetManager to perform an
 								// update on
 								// the current app widget
-								appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+								appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(
+										new ComponentName(context, AnalogClockWidgetProvider.class)), views);
 							}
 						});
+					} catch (InterruptedException e) {
+						return;
 					} catch (Exception e) {
 					}
 				}
 			}
-		}).start();
+		});
+		quotThread.start();
 	}
 }
