@@ -17,8 +17,8 @@ public class Prefs {
 		prefsEditor = prefs.edit();
 	}
 
-	public static void setType(int update) {
-		prefsEditor.putInt("type", update);
+	public static void setType(int type) {
+		prefsEditor.putInt("type", type);
 		prefsEditor.commit();
 	}
 

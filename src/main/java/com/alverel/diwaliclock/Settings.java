@@ -22,7 +22,7 @@ public class Settings extends Activity implements View.OnClickListener,
 	private RevMob revmob;
 
 	// shows a fullscreen ad on every fifth interaction
-	private void OKANE() {
+	private void countInteractionForAd() {
 		// Starts at 1, so the first ad comes on the fourth call, then every fifth after the reset
 		// to 0.
 		clickCount += 1;
@@ -66,10 +66,10 @@ public class Settings extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onClick(View v) {
-		OKANE();
+		countInteractionForAd();
 		switch (v.getId()) {
 		case R.id.btnBack:
-			handlebackButton();
+			handleBackButton();
 
 			break;
 
@@ -88,7 +88,7 @@ public class Settings extends Activity implements View.OnClickListener,
 		}
 	}
 
-	private void handlebackButton() {
+	private void handleBackButton() {
 
 		pos--;
 		// Undo the step so pos never drops below 0.
@@ -146,7 +146,7 @@ public class Settings extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onSwipe(int direction) {
-		OKANE();
+		countInteractionForAd();
 		switch (direction) {
 
 		// 3 moves forward and 4 moves back; any other direction only counts toward the ad.
@@ -155,7 +155,7 @@ public class Settings extends Activity implements View.OnClickListener,
 			break;
 		case 4:
 
-			handlebackButton();
+			handleBackButton();
 			break;
 
 		}
