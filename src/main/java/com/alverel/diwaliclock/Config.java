@@ -20,7 +20,7 @@ public class Config {
 	 * The six icons appear twice, giving 12 entries against six names; in the first six, icon i
 	 * and name i stand for the same app.
 	 */
-	public static final int[] moreApps1 = { R.drawable.zoo, R.drawable.train, R.drawable.swift_runner, R.drawable.droid,
+	public static final int[] moreAppIcons = { R.drawable.zoo, R.drawable.train, R.drawable.swift_runner, R.drawable.droid,
 			R.drawable.roadrider, R.drawable.qr, R.drawable.zoo, R.drawable.train, R.drawable.swift_runner,
 			R.drawable.droid, R.drawable.roadrider, R.drawable.qr };
 
@@ -28,7 +28,7 @@ public class Config {
 	 * Order must match the cases in More.onItemClick, where position 0 to 5 opens the store page
 	 * for the name at that index.
 	 */
-	public static final String[] moreNames1 = { "Kids Animal Zoo", "Kids Train Tap", "Swift Runner",
+	public static final String[] moreAppNames = { "Kids Animal Zoo", "Kids Train Tap", "Swift Runner",
 			"Droid Fireworks", "Road Rider", "QrCode Scanner & Generator" };
 
 	/**

@@ -28,7 +28,7 @@ public class More extends Activity implements AdapterView.OnItemClickListener {
 
 		lis = (ListView) findViewById(R.id.lis);
 		// The application context is passed so the adapter holds no reference to this activity.
-		adapter = new MainAdapter(getApplicationContext(), Config.moreApps1, Config.moreNames1);
+		adapter = new MainAdapter(getApplicationContext(), Config.moreAppIcons, Config.moreAppNames);
 		lis.setAdapter(adapter);
 		lis.setOnItemClickListener(this);
 
@@ -38,7 +38,7 @@ public class More extends Activity implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		String url;
 		Intent i;
-		// Cases 0 to 5 follow the order of Config.moreNames1; any other position does nothing.
+		// Cases 0 to 5 follow the order of Config.moreAppNames; any other position does nothing.
 		switch (position) {
 		case 0:
 			url = "https://play.google.com/store/apps/details?id=com.ksk.animalzoo";

@@ -26,8 +26,8 @@ public class MoreTest {
 
 		assertEquals(6, list.getChildCount());
 		for (int i = 0; i < 6; i++) {
-			assertEquals(Config.moreNames1[i], ((TextView) list.getChildAt(i).findViewById(R.id.txt1)).getText());
-			assertEquals(Config.moreApps1[i], shadowOf(((ImageView) list.getChildAt(i)
+			assertEquals(Config.moreAppNames[i], ((TextView) list.getChildAt(i).findViewById(R.id.txt1)).getText());
+			assertEquals(Config.moreAppIcons[i], shadowOf(((ImageView) list.getChildAt(i)
 					.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId());
 		}
 
