@@ -48,28 +48,28 @@ public class MainActivity extends Activity {
 		// These lookups must follow setContentView. Before it the view hierarchy is empty and
 		// findViewById returns null. Each id must name an AnalogClock in activity_main, or the
 		// cast throws ClassCastException here.
-		analogClock1 = (AnalogClock) findViewById(R.id.aclock1);
-		analogClock2 = (AnalogClock) findViewById(R.id.aclock2);
-		analogClock3 = (AnalogClock) findViewById(R.id.aclock3);
-		analogClock4 = (AnalogClock) findViewById(R.id.aclock4);
-		analogClock5 = (AnalogClock) findViewById(R.id.aclock5);
-		analogClock6 = (AnalogClock) findViewById(R.id.aclock6);
-		analogClock7 = (AnalogClock) findViewById(R.id.aclock7);
-		analogClock8 = (AnalogClock) findViewById(R.id.aclock8);
-		analogClock9 = (AnalogClock) findViewById(R.id.aclock9);
-		analogClock10 = (AnalogClock) findViewById(R.id.aclock10);
-		analogClock11 = (AnalogClock) findViewById(R.id.aclock11);
-		analogClock12 = (AnalogClock) findViewById(R.id.aclock12);
-		analogClock13 = (AnalogClock) findViewById(R.id.aclock13);
-		analogClock14 = (AnalogClock) findViewById(R.id.aclock14);
-		analogClock15 = (AnalogClock) findViewById(R.id.aclock15);
-		analogClock16 = (AnalogClock) findViewById(R.id.aclock16);
-		analogClock17 = (AnalogClock) findViewById(R.id.aclock17);
-		analogClock18 = (AnalogClock) findViewById(R.id.aclock18);
-		analogClock19 = (AnalogClock) findViewById(R.id.aclock19);
-		analogClock20 = (AnalogClock) findViewById(R.id.aclock20);
-		analogClock21 = (AnalogClock) findViewById(R.id.aclock21);
-		analogClock22 = (AnalogClock) findViewById(R.id.aclock22);
+		analogClock1 = findViewById(R.id.aclock1);
+		analogClock2 = findViewById(R.id.aclock2);
+		analogClock3 = findViewById(R.id.aclock3);
+		analogClock4 = findViewById(R.id.aclock4);
+		analogClock5 = findViewById(R.id.aclock5);
+		analogClock6 = findViewById(R.id.aclock6);
+		analogClock7 = findViewById(R.id.aclock7);
+		analogClock8 = findViewById(R.id.aclock8);
+		analogClock9 = findViewById(R.id.aclock9);
+		analogClock10 = findViewById(R.id.aclock10);
+		analogClock11 = findViewById(R.id.aclock11);
+		analogClock12 = findViewById(R.id.aclock12);
+		analogClock13 = findViewById(R.id.aclock13);
+		analogClock14 = findViewById(R.id.aclock14);
+		analogClock15 = findViewById(R.id.aclock15);
+		analogClock16 = findViewById(R.id.aclock16);
+		analogClock17 = findViewById(R.id.aclock17);
+		analogClock18 = findViewById(R.id.aclock18);
+		analogClock19 = findViewById(R.id.aclock19);
+		analogClock20 = findViewById(R.id.aclock20);
+		analogClock21 = findViewById(R.id.aclock21);
+		analogClock22 = findViewById(R.id.aclock22);
 		// The object returned by start is what the next call uses, so the order of these two lines
 		// cannot be swapped.
 		revmob = RevMob.start(this);

@@ -26,7 +26,7 @@ public class More extends Activity implements AdapterView.OnItemClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.more);
 
-		lis = (ListView) findViewById(R.id.lis);
+		lis = findViewById(R.id.lis);
 		// The application context is passed so the adapter holds no reference to this activity.
 		adapter = new MainAdapter(getApplicationContext(), Config.moreAppIcons, Config.moreAppNames);
 		lis.setAdapter(adapter);

@@ -38,10 +38,10 @@ public class Settings extends Activity implements View.OnClickListener,
 		setContentView(R.layout.settings);
 		Prefs.initPrefs(this);
 
-		image = (ImageView) findViewById(R.id.image);
-		btnBack = (Button) findViewById(R.id.btnBack);
-		btnNext = (Button) findViewById(R.id.btnNext);
-		btnSave = (Button) findViewById(R.id.btnSave);
+		image = findViewById(R.id.image);
+		btnBack = findViewById(R.id.btnBack);
+		btnNext = findViewById(R.id.btnNext);
+		btnSave = findViewById(R.id.btnSave);
 
 		btnBack.setOnClickListener(this);
 		btnNext.setOnClickListener(this);

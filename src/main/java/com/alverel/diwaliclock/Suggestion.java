@@ -22,10 +22,10 @@ public class Suggestion extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.suggestion);
 
-		etName = (EditText) findViewById(R.id.etName);
-		etSubject = (EditText) findViewById(R.id.etSubject);
-		etMessage = (EditText) findViewById(R.id.etMessage);
-		btnSubmit = (Button) findViewById(R.id.btnSubmit);
+		etName = findViewById(R.id.etName);
+		etSubject = findViewById(R.id.etSubject);
+		etMessage = findViewById(R.id.etMessage);
+		btnSubmit = findViewById(R.id.btnSubmit);
 		btnSubmit.setOnClickListener(this);
 	}
 

@@ -21,7 +21,7 @@ public class MoreTest {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		shadowOf(main).clickMenuItem(R.id.More);
 		More more = Robolectric.buildActivity(More.class, shadowOf(main).getNextStartedActivity()).setup().get();
-		ListView list = (ListView) more.findViewById(R.id.lis);
+		ListView list = more.findViewById(R.id.lis);
 		shadowOf(list).populateItems();
 
 		assertEquals(6, list.getChildCount());
