@@ -130,9 +130,7 @@ public class AnalogClockWidgetProvider extends AppWidgetProvider {
 								// updateAppWidget sends the whole view, so the click target is set
 								// again with every new quote.
 								views.setOnClickPendingIntent(R.id.Widget, configPendingIntent);
-								// Tell the AppWidgetManager to perform an
-								// update on
-								// the current app widget
+								// Tell the AppWidgetManager to update every widget of this provider
 								appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(
 										new ComponentName(context, AnalogClockWidgetProvider.class)), views);
 							}

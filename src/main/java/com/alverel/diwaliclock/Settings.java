@@ -119,11 +119,9 @@ public class Settings extends Activity implements View.OnClickListener,
 		} else {
 			Log.v("posnext", ">>>>>>>>>>" + pos);
 			if (pos == Config.images.length - 1) {
-				{
-					btnNext.setEnabled(false);
-					btnBack.setEnabled(true);
-					image.setImageResource(Config.images[pos]);
-				}
+				btnNext.setEnabled(false);
+				btnBack.setEnabled(true);
+				image.setImageResource(Config.images[pos]);
 			} else {
 				btnBack.setEnabled(true);
 				image.setImageResource(Config.images[pos]);
